@@ -806,7 +806,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                                     break;
                             }
                         } else {
-                            clientTags = ParcelReader.readTypedList(parcel, fieldId, ClientTag.CREATOR);
+                            clientTags = ParcelReader.readTypedList(parcel, fieldId, ClientIdentity.CREATOR);
                         }
                     } else {
                         locationRequest = (LocationRequest) ParcelReader.readParcelable(parcel, fieldId, LocationRequest.CREATOR);

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The type of Defaults.VALUE.
+public final class DefaultValue {
+}
