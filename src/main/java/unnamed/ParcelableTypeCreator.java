@@ -82,8 +82,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
         // Every branch except 15 works the same way. It reads an object header that gives the end
         // position, then reads fields by id until the cursor reaches that end, so the fields may
         // come in any order. If an id appears twice, the later value overwrites the earlier one.
-        int i = this.type;
-        switch (i) {
+        switch (this.type) {
             case 0: {
                 // Fields missing from the parcel leave these initial values: 0 for the ints and
                 // null for the Intent.
@@ -159,19 +158,19 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                         case 7:
                             stringField7 = ParcelReader.readString(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             longField8 = ParcelReader.readLong(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             stringField9 = ParcelReader.readString(parcel, fieldId);
                             break;
-                        case '\n':
+                        case 10:
                             scopes = ParcelReader.readTypedList(parcel, fieldId, Scope.CREATOR);
                             break;
                         case 11:
                             stringField11 = ParcelReader.readString(parcel, fieldId);
                             break;
-                        case '\f':
+                        case 12:
                             stringField12 = ParcelReader.readString(parcel, fieldId);
                             break;
                         default:
@@ -280,10 +279,10 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                         case 7:
                             stringField7 = ParcelReader.readString(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             intField8 = ParcelReader.readInt(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             intField9 = ParcelReader.readInt(parcel, fieldId);
                             break;
                         default:
@@ -658,10 +657,10 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                         case 7:
                             stringField7 = ParcelReader.readString(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             longField8 = ParcelReader.readLong(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             stringField9 = ParcelReader.readString(parcel, fieldId);
                             break;
                         default:
@@ -780,22 +779,22 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                         // handled inside it. Ids 2, 3, 4, 6 and 7 reach the skip.
                         if (field != 5) {
                             switch (field) {
-                                case '\b':
+                                case 8:
                                     boolField8 = ParcelReader.readBoolean(parcel, fieldId);
                                     break;
-                                case '\t':
+                                case 9:
                                     boolField9 = ParcelReader.readBoolean(parcel, fieldId);
                                     break;
-                                case '\n':
+                                case 10:
                                     stringField10 = ParcelReader.readString(parcel, fieldId);
                                     break;
                                 case 11:
                                     boolField11 = ParcelReader.readBoolean(parcel, fieldId);
                                     break;
-                                case '\f':
+                                case 12:
                                     boolField12 = ParcelReader.readBoolean(parcel, fieldId);
                                     break;
-                                case '\r':
+                                case 13:
                                     stringField13 = ParcelReader.readString(parcel, fieldId);
                                     break;
                                 case 14:
@@ -846,7 +845,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                         case 6:
                             binderField6 = ParcelReader.readBinder(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             stringField8 = ParcelReader.readString(parcel, fieldId);
                             break;
                         default:
@@ -905,10 +904,10 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                         case 7:
                             intField7 = ParcelReader.readInt(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             intField8 = ParcelReader.readInt(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             intField9 = ParcelReader.readInt(parcel, fieldId);
                             break;
                         default:
@@ -959,7 +958,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                             // Nesting goes as deep as the parcel's data does.
                             clientIdentity = (ClientIdentity) ParcelReader.readParcelable(parcel, fieldId, ClientIdentity.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             list = ParcelReader.readTypedList(parcel, fieldId, FeatureInfo.CREATOR);
                             break;
                         default:
@@ -1026,10 +1025,10 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                         case 7:
                             intField7 = ParcelReader.readInt(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             stringField8 = ParcelReader.readString(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             clientIdentity = (ClientIdentity) ParcelReader.readParcelable(parcel, fieldId, ClientIdentity.CREATOR);
                             break;
                         default:
@@ -1191,16 +1190,16 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                         case 8:
                             account = (Account) ParcelReader.readParcelable(parcel, fieldId, Account.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             defaultFeatures = (FeatureInfo[]) ParcelReader.readTypedArray(parcel, fieldId, FeatureInfo.CREATOR);
                             break;
                         case 11:
                             features = (FeatureInfo[]) ParcelReader.readTypedArray(parcel, fieldId, FeatureInfo.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             boolField12 = ParcelReader.readBoolean(parcel, fieldId);
                             break;
-                        case '\r':
+                        case 13:
                             intField13 = ParcelReader.readInt(parcel, fieldId);
                             break;
                         case 14:
@@ -1222,72 +1221,72 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int parcelableType) {
+    public final Object[] newArray(int size) {
         // Each type must map to the same class createFromParcel returns for it. An object of
         // another class stored in the array would throw ArrayStoreException.
         switch (this.type) {
             case 0:
-                return new IntentHolder[parcelableType];
+                return new IntentHolder[size];
             case 1:
-                return new GoogleSignInAccount[parcelableType];
+                return new GoogleSignInAccount[size];
             case 2:
-                return new StringListHolder[parcelableType];
+                return new StringListHolder[size];
             case 3:
-                return new ServiceResponseHolder[parcelableType];
+                return new ServiceResponseHolder[size];
             case 4:
-                return new SyncSettings[parcelableType];
+                return new SyncSettings[size];
             case 5:
-                return new AccountRequest[parcelableType];
+                return new AccountRequest[size];
             case 6:
-                return new ConnectionRequest[parcelableType];
+                return new ConnectionRequest[size];
             case 7:
-                return new Scope[parcelableType];
+                return new Scope[size];
             case 8:
-                return new IntentWrapper[parcelableType];
+                return new IntentWrapper[size];
             case 9:
-                return new ResultHolder[parcelableType];
+                return new ResultHolder[size];
             case 10:
-                return new FeatureFlags[parcelableType];
+                return new FeatureFlags[size];
             case 11:
-                return new LocationSettings[parcelableType];
+                return new LocationSettings[size];
             case 12:
-                return new ConfigOptions[parcelableType];
+                return new ConfigOptions[size];
             case 13:
-                return new PendingStatus[parcelableType];
+                return new PendingStatus[size];
             case 14:
-                return new Status[parcelableType];
+                return new Status[size];
             case 15:
-                return new BinderHolder[parcelableType];
+                return new BinderHolder[size];
             case 16:
-                return new FeatureInfo[parcelableType];
+                return new FeatureInfo[size];
             case 17:
-                return new WorkRequest[parcelableType];
+                return new WorkRequest[size];
             case 18:
-                return new ActivityRecognitionResult[parcelableType];
+                return new ActivityRecognitionResult[size];
             case 19:
-                return new CallbackRequest[parcelableType];
+                return new CallbackRequest[size];
             case 20:
-                return new LocationRequestInternal[parcelableType];
+                return new LocationRequestInternal[size];
             case 21:
-                return new LocationRequestUpdate[parcelableType];
+                return new LocationRequestUpdate[size];
             case 22:
-                return new GeofenceRequest[parcelableType];
+                return new GeofenceRequest[size];
             case 23:
-                return new ClientIdentity[parcelableType];
+                return new ClientIdentity[size];
             case 24:
-                return new StatusResponse[parcelableType];
+                return new StatusResponse[size];
             case 25:
-                return new LocationRequestWithSource[parcelableType];
+                return new LocationRequestWithSource[size];
             case 26:
-                return new ServiceResponse[parcelableType];
+                return new ServiceResponse[size];
             case 27:
-                return new VersionInfo[parcelableType];
+                return new VersionInfo[size];
             case 28:
-                return new ConnectionParams[parcelableType];
+                return new ConnectionParams[size];
             default:
                 // Matches the default branch of createFromParcel, so unlisted types read and
                 // allocate as ServiceRequest.
-                return new ServiceRequest[parcelableType];
+                return new ServiceRequest[size];
         }
     }
 }
