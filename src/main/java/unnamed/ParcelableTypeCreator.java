@@ -41,18 +41,15 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
         // between counts as part of this one object, so nothing may be written after the finish
         // call.
         int headerPos = ParcelWriter.beginObjectHeader(out, 20293);
-        int version = request.version;
         // An int field is a header for its id with 4 as the size, then the int itself, which
         // Parcel.writeInt writes as 4 bytes. The size must match what the reader's readInt for
         // that id expects.
         ParcelWriter.writeHeader(out, 1, 4);
-        out.writeInt(version);
-        int serviceId = request.serviceId;
+        out.writeInt(request.version);
         ParcelWriter.writeHeader(out, 2, 4);
-        out.writeInt(serviceId);
-        int clientVersion = request.clientVersion;
+        out.writeInt(request.serviceId);
         ParcelWriter.writeHeader(out, 3, 4);
-        out.writeInt(clientVersion);
+        out.writeInt(request.clientVersion);
         ParcelWriter.writeString(out, 4, request.callingPackage);
         ParcelWriter.writeBinder(out, 5, request.binder);
         ParcelWriter.writeTypedArray(out, 6, request.scopes, flags);
@@ -64,15 +61,12 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
         ParcelWriter.writeTypedArray(out, 11, request.features, flags);
         // Booleans go out as a 4-byte int, 1 for true and 0 for false. The reader takes fields 12
         // and 14 with readBoolean, so the two sides must keep this encoding.
-        int firstFlag = request.firstFlag ? 1 : 0;
         ParcelWriter.writeHeader(out, 12, 4);
-        out.writeInt(firstFlag);
-        int option = request.option;
+        out.writeInt(request.firstFlag ? 1 : 0);
         ParcelWriter.writeHeader(out, 13, 4);
-        out.writeInt(option);
-        int secondFlag = request.secondFlag ? 1 : 0;
+        out.writeInt(request.option);
         ParcelWriter.writeHeader(out, 14, 4);
-        out.writeInt(secondFlag);
+        out.writeInt(request.secondFlag ? 1 : 0);
         ParcelWriter.writeString(out, 15, request.tag);
         ParcelWriter.finishObjectHeader(out, headerPos);
     }
@@ -591,8 +585,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 // This type has no object header and no field loop: the parcel holds only a strong
                 // binder. Whatever writes this type must write the binder alone, in the same
                 // position.
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                return new BinderHolder(readStrongBinder);
+                return new BinderHolder(parcel.readStrongBinder());
             }
             case 16: {
                 long longField3 = -1;
@@ -922,7 +915,6 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             }
             case 23: {
                 int end = ParcelReader.readObjectHeader(parcel);
-                DefaultValue defaults = Defaults.VALUE;
                 // When field 8 is absent, the list passed on is DefaultLists.FEATURES itself.
                 List<FeatureInfo> list = DefaultLists.FEATURES;
                 int intField2 = 0;

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The type of Defaults.VALUE.
-public final class DefaultValue {
-}
