@@ -11,7 +11,7 @@ public final class LocationRequestInternal {
     public static final Parcelable.Creator CREATOR = new ParcelableTypeCreator(20);
 
     public final LocationRequest locationRequest;
-    public final List<ClientIdentity> clientTags;
+    public final List<ClientIdentity> clientIdentities;
     public final boolean boolField8;
     public final boolean boolField9;
     public final String stringField10;
@@ -20,9 +20,9 @@ public final class LocationRequestInternal {
     public final String stringField13;
     public final long longField14;
 
-    public LocationRequestInternal(LocationRequest locationRequest, List<ClientIdentity> clientTags, boolean boolField8, boolean boolField9, String stringField10, boolean boolField11, boolean boolField12, String stringField13, long longField14) {
+    public LocationRequestInternal(LocationRequest locationRequest, List<ClientIdentity> clientIdentities, boolean boolField8, boolean boolField9, String stringField10, boolean boolField11, boolean boolField12, String stringField13, long longField14) {
         this.locationRequest = locationRequest;
-        this.clientTags = clientTags;
+        this.clientIdentities = clientIdentities;
         this.boolField8 = boolField8;
         this.boolField9 = boolField9;
         this.stringField10 = stringField10;

@@ -707,11 +707,11 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 ArgChecks.checkArgument("Must set times", longField2 > 0 && longField3 > 0);
                 // The result object is filled field by field after the checks, so it never
                 // receives a list or times that failed them.
-                activityRecognitionResult.i = activities;
-                activityRecognitionResult.j = longField2;
-                activityRecognitionResult.k = longField3;
-                activityRecognitionResult.l = intField4;
-                activityRecognitionResult.m = bundle;
+                activityRecognitionResult.activities = activities;
+                activityRecognitionResult.longField2 = longField2;
+                activityRecognitionResult.longField3 = longField3;
+                activityRecognitionResult.intField4 = intField4;
+                activityRecognitionResult.bundle = bundle;
                 return activityRecognitionResult;
             }
             case 19: {
@@ -763,7 +763,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 String stringField10 = null;
                 String stringField13 = null;
                 LocationRequest locationRequest = null;
-                ArrayList clientTags = null;
+                ArrayList clientIdentities = null;
                 while (parcel.dataPosition() < end) {
                     int fieldId = parcel.readInt();
                     char field = (char) fieldId;
@@ -798,14 +798,14 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                                     break;
                             }
                         } else {
-                            clientTags = ParcelReader.readTypedList(parcel, fieldId, ClientIdentity.CREATOR);
+                            clientIdentities = ParcelReader.readTypedList(parcel, fieldId, ClientIdentity.CREATOR);
                         }
                     } else {
                         locationRequest = (LocationRequest) ParcelReader.readParcelable(parcel, fieldId, LocationRequest.CREATOR);
                     }
                 }
                 ParcelReader.checkObjectEnd(parcel, end);
-                return new LocationRequestInternal(locationRequest, clientTags, boolField8, boolField9, stringField10, boolField11, boolField12, stringField13, longField14);
+                return new LocationRequestInternal(locationRequest, clientIdentities, boolField8, boolField9, stringField10, boolField11, boolField12, stringField13, longField14);
             }
             case 21: {
                 int end = ParcelReader.readObjectHeader(parcel);

@@ -221,7 +221,7 @@ public class TypesTest {
             ParcelWriter.writeBundle(out, 5, new Bundle());
         });
         assertArrayEquals(new Object[] {3, 90, 20L, 30L, 4, true},
-                new Object[] {result.i.get(0).primaryValue, result.i.get(0).secondaryValue, result.j, result.k, result.l, result.m.isEmpty()});
+                new Object[] {result.activities.get(0).primaryValue, result.activities.get(0).secondaryValue, result.longField2, result.longField3, result.intField4, result.bundle.isEmpty()});
 
         IllegalArgumentException noActivity = assertThrows(IllegalArgumentException.class, () -> read(18, out -> {
             putField(out, 1, in -> in.writeInt(0));
@@ -305,7 +305,7 @@ public class TypesTest {
         LocationRequestInternal internal = update.locationRequestInternal;
         assertArrayEquals(new Object[] {true, true, "ten", false, true, "thirteen", Long.MAX_VALUE, 51},
                 new Object[] {internal.boolField8, internal.boolField9, internal.stringField10, internal.boolField11, internal.boolField12,
-                        internal.stringField13, internal.longField14, internal.clientTags.get(0).intField1});
+                        internal.stringField13, internal.longField14, internal.clientIdentities.get(0).intField1});
         LocationRequestWithSource request = (LocationRequestWithSource) internal.locationRequest;
         assertArrayEquals(new Object[] {10L, 2, 100, 40L, true, 7, "eight", workSource},
                 new Object[] {request.longField1, request.intField2, request.intField3, request.longField4, request.boolField5,

@@ -9,9 +9,9 @@ import java.util.List;
 // Stand-in for the library's ActivityRecognitionResult (type 18): only the fields that
 // ParcelableTypeCreator fills.
 public final class ActivityRecognitionResult {
-    public List<VersionInfo> i;
-    public long j;
-    public long k;
-    public int l;
-    public Bundle m;
+    public List<VersionInfo> activities;
+    public long longField2;
+    public long longField3;
+    public int intField4;
+    public Bundle bundle;
 }
